@@ -30,7 +30,7 @@ public class VirtualWorld {
 		subject[4] = "Peter";
 		// Math.random() is in [0,1), so times 5 truncated gives index 0 to 4; e.g. 0.93 * 5 = 4.65
 		// becomes 4.
-		int random0 = (int) (Math.random() * (5));
+		int random0 = (int) (Math.random() * subject.length);
 
 		String[] object = new String[5];
 		object[0] = "trees";
@@ -38,7 +38,7 @@ public class VirtualWorld {
 		object[2] = "cars";
 		object[3] = "horses";
 		object[4] = "tacos";
-		int random1 = (int) (Math.random() * (5));
+		int random1 = (int) (Math.random() * object.length);
 
 		String[] verb = new String[5];
 		verb[0] = "runs";
@@ -46,7 +46,7 @@ public class VirtualWorld {
 		verb[2] = "swims";
 		verb[3] = "sleeps";
 		verb[4] = "eats";
-		int random2 = (int) (Math.random() * (5));
+		int random2 = (int) (Math.random() * verb.length);
 
 		String[] adjective = new String[5];
 		adjective[0] = "soft";
@@ -54,7 +54,7 @@ public class VirtualWorld {
 		adjective[2] = "hungry";
 		adjective[3] = "happy";
 		adjective[4] = "furry";
-		int random3 = (int) (Math.random() * (5));
+		int random3 = (int) (Math.random() * adjective.length);
 		
 		String[] adverb = new String[5];
 		adverb[0] = "slowly";
@@ -62,7 +62,7 @@ public class VirtualWorld {
 		adverb[2] = "lightly";
 		adverb[3] = "beautifully";
 		adverb[4] = "abruptly";
-		int random4 = (int) (Math.random() * (5));
+		int random4 = (int) (Math.random() * adverb.length);
 		
 		// Each word has its own independent index, so any of 5^5 = 3125 combinations can appear.
 		System.out.println("Your horoscope says: " + subject[random0] + " " + verb[random2] + " " + adjective[random3] + " "
