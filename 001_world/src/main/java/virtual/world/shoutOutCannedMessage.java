@@ -28,9 +28,8 @@ public class shoutOutCannedMessage {
         message[9] = "You gain strength, courage, and confidence by every experience in which you reakky stop to look fear in the face ....  Do the things you think you cannot do";
         // This is a method, not a constructor: it has a return type, so it shares the class name
         // but is called on an instance.
-        String m = new shoutOutCannedMessage().shoutOutCannedMessage(message);
         // Prints "null" when 11 is entered at the first prompt.
-        System.out.println(m);
+        System.out.println(new shoutOutCannedMessage().shoutOutCannedMessage(message));
     }
     /**
      * Any number outside 0 to 9 other than 11 throws at the array access, and non-numeric input
@@ -52,8 +51,7 @@ public class shoutOutCannedMessage {
         // The loop body always returns, so it runs at most once and this second number picks the
         // message returned.
         int idx = in.nextInt();
-        String messages = message[idx];
-        return messages;
+        return message[idx];
         }
         
         return null;

@@ -83,8 +83,7 @@ public class VirtualWorld {
 		message[8] = "No matter how hard the past, you can always begin again";
 		message[9] = "You gain strength, courage, and confidence by every experience in which you reakky stop to look fear in the face ....  Do the things you think you cannot do";
 		// An instance is needed here because shoutOutCannedMessage is not static.
-		String m = new VirtualWorld().shoutOutCannedMessage(message);
-		System.out.println(m);
+		System.out.println(new VirtualWorld().shoutOutCannedMessage(message));
 	
 
 	}
@@ -99,7 +98,6 @@ public class VirtualWorld {
 		// Non-numeric input throws InputMismatchException, and a number outside 0 to length-1
 		// throws ArrayIndexOutOfBoundsException.
 		int idx = in.nextInt();
-		String message = messages[idx];
-		return message;
+		return messages[idx];
 	}
 }
