@@ -16,7 +16,7 @@ public class VirtualWorld {
 		System.out.println(" ");
 		VirtualWorld.shoutOutRandomMessage();
 		System.out.println(" ");
-		VirtualWorld.shoutOutCannedMethod();
+		VirtualWorld.createMessages();
 
 	}
 
@@ -70,7 +70,7 @@ public class VirtualWorld {
 		
 	}
 
-	private static void shoutOutCannedMethod() {
+	private static void createMessages() {
 		String[] message = new String[10];
 		message[0] = "What doesn't kill you makes you stronger";
 		message[1] = "There is someone out there for everyone";
